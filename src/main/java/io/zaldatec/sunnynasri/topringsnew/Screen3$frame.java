@@ -1308,7 +1308,7 @@ public class Screen3$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 13:
-                if (!(arg1 instanceof Screen3)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
@@ -1449,12 +1449,12 @@ public class Screen3$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Screen3)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
-                    // A second argument that is not a Component gives -786430, one more than a
+                if (!(arg2 instanceof String)) {
+                    // A second argument that is not a String gives -786430, one more than a
                     // failure on the first argument.
                     return -786430;
                 }
@@ -1463,7 +1463,7 @@ public class Screen3$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = arg4;
@@ -1471,19 +1471,17 @@ public class Screen3$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Screen3)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
-                // For selector 15 the fourth argument gets no check at match time. A value that is
-                // not an Object[] is rejected only in apply4, as a WrongType for argument 4.
+                // For selector 15 the third and fourth arguments get no check at match time: the
+                // flag takes any value, and a fourth that is not an Object[] is rejected only in
+                // apply4, as a WrongType for argument 4.
                 $ctx.value3 = arg3;
                 if (1 != 0) {
                     $ctx.value4 = arg4;

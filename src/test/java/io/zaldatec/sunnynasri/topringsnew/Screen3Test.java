@@ -2,12 +2,22 @@ package io.zaldatec.sunnynasri.topringsnew;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Views;
+
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,17 +28,39 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen3Test {
+    /** Each MediaPlayer made, Player1's first. */
+    private final List<MediaPlayer> players = new ArrayList<>();
     private ActivityController<Screen3> controller;
     private Screen3 screen;
 
     @Before
     public void setUp() {
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        for (String tone : new String[] {"1.mp3", "3.mp3", "9.mp3"}) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(tone), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        }
         controller = Robolectric.buildActivity(Screen3.class).setup();
         screen = controller.get();
+    }
+
+    private static void tap(AndroidViewComponent component) {
+        Views.of(component).performClick();
+    }
+
+    private MediaPlayer player1() {
+        return players.get(0);
+    }
+
+    private static void assertRefusesArgument(int position, ModuleMethod procedure, Object... args) {
+        WrongType wrong = assertThrows(WrongType.class, () -> procedure.applyN(args));
+        assertTrue(wrong.getMessage(), wrong.getMessage().startsWith("argument " + position + " "));
     }
 
     /** The texts under a view, each container's in brackets. */
@@ -61,5 +93,19 @@ public class Screen3Test {
         assertSame(screen.ActivityStarter1, screen.lookupInFormEnvironment(Symbol.valueOf("ActivityStarter1")));
         assertEquals("Ringtones", screen.getTitle().toString());
         assertEquals("Tap Start to play a ringtone", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void exceptionAndDispatchProceduresTakeTheirMethodsArguments() throws Throwable {
+        assertSame(Boolean.TRUE, screen.dispatchEvent.applyN(screen.st1, "st1", "Click", new Object[0]));
+        assertTrue(player1().isPlaying());
+        assertSame(Values.empty, screen.dispatchGenericEvent.applyN(screen.st1, "Click", "any flag", new Object[0]));
+        screen.process$Mnexception.applyN(new IllegalStateException("broken"));
+        assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
+        assertRefusesArgument(1, screen.dispatchEvent, "st1", "st1", "Click", new Object[0]);
+        assertRefusesArgument(4, screen.dispatchEvent, screen.st1, "st1", "Click", List.of());
+        assertRefusesArgument(1, screen.dispatchGenericEvent, "st1", "Click", true, new Object[0]);
+        assertRefusesArgument(1, screen.process$Mnexception, "broken");
     }
 }
