@@ -1327,8 +1327,7 @@ public class Screen3$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) {
-        Symbol symbol;
-        Symbol symbol2;
+        Symbol name;
         try {
             switch (moduleMethod.selector) {
                 case 1:
@@ -1337,26 +1336,24 @@ public class Screen3$frame extends ModuleBody {
                     this.$main.androidLogForm(obj);
                     return Values.empty;
                 case 4:
-                    Screen3 screen3 = this.$main;
                     try {
                         // This cast repeats the Symbol check from match1, so a direct call to
                         // apply1 that skips match1 still fails as a WrongType. The WrongType names
                         // the procedure and marks argument 1 as the bad one.
-                        symbol = (Symbol) obj;
+                        name = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return screen3.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(name);
                 case 6:
-                    Screen3 screen32 = this.$main;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                        name = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // The result is mapped to the shared Boolean instances so that identity tests,
                     // like the one in apply4, read it correctly.
-                    return screen32.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
                     return Values.empty;
@@ -1497,14 +1494,11 @@ public class Screen3$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
-        Component componentObj;
-        String str;
-        String str2;
+        Component component;
+        String componentName;
+        String eventName;
         Object[] args;
-        Component componentObj2;
-        String str3;
-        boolean z;
-        Object[] args2;
+        boolean notAlreadyHandled;
         try {
             switch (moduleMethod.selector) {
                 case 9:
@@ -1513,21 +1507,20 @@ public class Screen3$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14:
-                    Screen3 screen3 = this.$main;
                     try {
-                        componentObj = (Component) obj;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, obj);
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
                     try {
                         // The cast succeeds only for an actual Object[], or for null. Any other
@@ -1538,21 +1531,20 @@ public class Screen3$frame extends ModuleBody {
                     }
                     // The boolean from dispatchEvent comes back as Boolean.TRUE or Boolean.FALSE,
                     // so callers can compare it by identity.
-                    return screen3.dispatchEvent(componentObj, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    Screen3 screen32 = this.$main;
                     try {
-                        componentObj2 = (Component) obj;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
                     try {
-                        z = true;
+                        notAlreadyHandled = true;
                         // Only the shared Boolean.FALSE object counts as false here. Any other
                         // value becomes true, including null, 0 and a Boolean made separately with
                         // new Boolean(false), since the test is by identity and not by equals.
@@ -1560,19 +1552,19 @@ public class Screen3$frame extends ModuleBody {
                         // the Boolean.TRUE and Boolean.FALSE instances rather than as fresh
                         // objects.
                         if (obj3 == Boolean.FALSE) {
-                            z = false;
+                            notAlreadyHandled = false;
                         }
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
                     }
                     try {
-                        args2 = (Object[]) obj4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // dispatchGenericEvent produces no value, so Values.empty is returned in its
                     // place.
-                    screen32.dispatchGenericEvent(componentObj2, str3, z, args2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 default:
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
@@ -1584,38 +1576,33 @@ public class Screen3$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
-        Symbol symbol;
-        Symbol symbol2;
-        Symbol symbol3;
+        Symbol name;
         try {
             switch (moduleMethod.selector) {
                 case 3:
-                    Screen3 screen3 = this.$main;
                     try {
-                        symbol = (Symbol) obj;
+                        name = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    screen3.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(name, obj2);
                     return Values.empty;
                 case 4:
-                    Screen3 screen32 = this.$main;
                     try {
-                        symbol3 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                        name = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                     // This is the two-argument overload. The one-argument form shares selector 4
                     // but runs from apply1.
-                    return screen32.lookupInFormEnvironment(symbol3, obj2);
+                    return this.$main.lookupInFormEnvironment(name, obj2);
                 case 7:
-                    Screen3 screen33 = this.$main;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                        name = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    screen33.addToGlobalVarEnvironment(symbol2, obj2);
+                    this.$main.addToGlobalVarEnvironment(name, obj2);
                     return Values.empty;
                 case 8:
                     this.$main.addToEvents(obj, obj2);
