@@ -1326,49 +1326,49 @@ public class Screen3$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         Symbol name;
         try {
             switch (moduleMethod.selector) {
                 case 1:
-                    return this.$main.getSimpleName(obj);
+                    return this.$main.getSimpleName(arg1);
                 case 2:
-                    this.$main.androidLogForm(obj);
+                    this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 4:
                     try {
                         // This cast repeats the Symbol check from match1, so a direct call to
                         // apply1 that skips match1 still fails as a WrongType. The WrongType names
                         // the procedure and marks argument 1 as the bad one.
-                        name = (Symbol) obj;
+                        name = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     return this.$main.lookupInFormEnvironment(name);
                 case 6:
                     try {
-                        name = (Symbol) obj;
+                        name = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The result is mapped to the shared Boolean instances so that identity tests,
                     // like the one in apply4, read it correctly.
                     return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
-                    this.$main.addToFormDoAfterCreation(obj);
+                    this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 case 12:
-                    this.$main.sendError(obj);
+                    this.$main.sendError(arg1);
                     return Values.empty;
                 case 13:
-                    this.$main.processException(obj);
+                    this.$main.processException(arg1);
                     return Values.empty;
                 case 26:
                     // MenuItemSelected takes one argument. That is why selector 26 is absent from
                     // match0 and apply0 although its neighbours are zero-argument screen events.
-                    return this.$main.Screen3$MenuItemSelected(obj);
+                    return this.$main.Screen3$MenuItemSelected(arg1);
                 default:
-                    return super.apply1(moduleMethod, obj);
+                    return super.apply1(moduleMethod, arg1);
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -1493,7 +1493,7 @@ public class Screen3$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         Component component;
         String componentName;
         String eventName;
@@ -1504,44 +1504,44 @@ public class Screen3$frame extends ModuleBody {
                 case 9:
                     // addToComponents receives all four values without casts, matching match4,
                     // which stores them for selector 9 without any type test.
-                    this.$main.addToComponents(obj, obj2, obj3, obj4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14:
                     try {
-                        component = (Component) obj;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, obj);
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
                     try {
-                        componentName = (String) obj2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
                     try {
-                        eventName = (String) obj3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, obj3);
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     try {
                         // The cast succeeds only for an actual Object[], or for null. Any other
                         // collection type is rejected as argument 4.
-                        args = (Object[]) obj4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The boolean from dispatchEvent comes back as Boolean.TRUE or Boolean.FALSE,
                     // so callers can compare it by identity.
                     return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
                     try {
-                        component = (Component) obj;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
                     try {
-                        eventName = (String) obj2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     try {
                         notAlreadyHandled = true;
@@ -1551,23 +1551,23 @@ public class Screen3$frame extends ModuleBody {
                         // This is why the boolean results elsewhere in this class are returned as
                         // the Boolean.TRUE and Boolean.FALSE instances rather than as fresh
                         // objects.
-                        if (obj3 == Boolean.FALSE) {
+                        if (arg3 == Boolean.FALSE) {
                             notAlreadyHandled = false;
                         }
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
+                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
                     }
                     try {
-                        args = (Object[]) obj4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // dispatchGenericEvent produces no value, so Values.empty is returned in its
                     // place.
                     this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 default:
-                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -1575,49 +1575,49 @@ public class Screen3$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         Symbol name;
         try {
             switch (moduleMethod.selector) {
                 case 3:
                     try {
-                        name = (Symbol) obj;
+                        name = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    this.$main.addToFormEnvironment(name, obj2);
+                    this.$main.addToFormEnvironment(name, arg2);
                     return Values.empty;
                 case 4:
                     try {
-                        name = (Symbol) obj;
+                        name = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // This is the two-argument overload. The one-argument form shares selector 4
                     // but runs from apply1.
-                    return this.$main.lookupInFormEnvironment(name, obj2);
+                    return this.$main.lookupInFormEnvironment(name, arg2);
                 case 7:
                     try {
-                        name = (Symbol) obj;
+                        name = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(name, obj2);
+                    this.$main.addToGlobalVarEnvironment(name, arg2);
                     return Values.empty;
                 case 8:
-                    this.$main.addToEvents(obj, obj2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 case 10:
-                    this.$main.addToGlobalVars(obj, obj2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 case 16:
-                    return this.$main.lookupHandler(obj, obj2);
+                    return this.$main.lookupHandler(arg1, arg2);
                 case 29:
                     // TitleBarIconSelected takes two arguments. That is why selector 29 is matched
                     // in match2 even though the selectors around it take none.
-                    return this.$main.Screen3$TitleBarIconSelected(obj, obj2);
+                    return this.$main.Screen3$TitleBarIconSelected(arg1, arg2);
                 default:
-                    return super.apply2(moduleMethod, obj, obj2);
+                    return super.apply2(moduleMethod, arg1, arg2);
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
