@@ -25,7 +25,7 @@ public class Screen3$frame extends ModuleBody {
      */
     Screen3 $main;
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod proc, CallContext $ctx) {
         switch (proc.selector) {
             case 17:
@@ -843,7 +843,7 @@ public class Screen3$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
@@ -1265,7 +1265,7 @@ public class Screen3$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod proc, Object arg1, CallContext $ctx) {
         switch (proc.selector) {
             case 1:
@@ -1325,7 +1325,7 @@ public class Screen3$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         Symbol name;
         try {
@@ -1375,7 +1375,7 @@ public class Screen3$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext $ctx) {
         switch (proc.selector) {
             case 3:
@@ -1434,7 +1434,7 @@ public class Screen3$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext $ctx) {
         switch (proc.selector) {
             case 9:
@@ -1480,19 +1480,16 @@ public class Screen3$frame extends ModuleBody {
                 // flag takes any value, and a fourth that is not an Object[] is rejected only in
                 // apply4, as a WrongType for argument 4.
                 $ctx.value3 = arg3;
-                if (1 != 0) {
-                    $ctx.value4 = arg4;
-                    $ctx.proc = proc;
-                    $ctx.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                $ctx.value4 = arg4;
+                $ctx.proc = proc;
+                $ctx.pc = 4;
+                return 0;
             default:
                 return super.match4(proc, arg1, arg2, arg3, arg4, $ctx);
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         Component component;
         String componentName;
@@ -1543,19 +1540,15 @@ public class Screen3$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    try {
-                        notAlreadyHandled = true;
-                        // Only the shared Boolean.FALSE object counts as false here. Any other
-                        // value becomes true, including null, 0 and a Boolean made separately with
-                        // new Boolean(false), since the test is by identity and not by equals.
-                        // This is why the boolean results elsewhere in this class are returned as
-                        // the Boolean.TRUE and Boolean.FALSE instances rather than as fresh
-                        // objects.
-                        if (arg3 == Boolean.FALSE) {
-                            notAlreadyHandled = false;
-                        }
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+                    notAlreadyHandled = true;
+                    // Only the shared Boolean.FALSE object counts as false here. Any other
+                    // value becomes true, including null, 0 and a Boolean made separately with
+                    // new Boolean(false), since the test is by identity and not by equals.
+                    // This is why the boolean results elsewhere in this class are returned as
+                    // the Boolean.TRUE and Boolean.FALSE instances rather than as fresh
+                    // objects.
+                    if (arg3 == Boolean.FALSE) {
+                        notAlreadyHandled = false;
                     }
                     try {
                         args = (Object[]) arg4;
@@ -1574,7 +1567,7 @@ public class Screen3$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         Symbol name;
         try {
